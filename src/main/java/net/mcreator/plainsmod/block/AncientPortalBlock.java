@@ -1,0 +1,11 @@
+package net.mcreator.plainsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AncientPortalBlock extends Block {
+	public AncientPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f));
+	}
+}

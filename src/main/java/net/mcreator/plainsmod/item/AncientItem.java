@@ -1,0 +1,10 @@
+package net.mcreator.plainsmod.item;
+
+import net.mcreator.plainsmod.init.PlainsModModTabs;
+import net.minecraft.world.item.Item;
+
+public class AncientItem extends Item {
+	public AncientItem() {
+		super(new Item.Properties().m_41491_(PlainsModModTabs.TAB_ANCIENTPLAINS));
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

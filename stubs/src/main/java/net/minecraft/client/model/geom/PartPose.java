@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+	protected double m_6639_(LivingEntity target) { return 0; }
+}

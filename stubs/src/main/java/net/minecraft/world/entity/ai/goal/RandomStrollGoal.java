@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = null;
+	public CreativeModeTab(String label) {}
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return null; }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+}

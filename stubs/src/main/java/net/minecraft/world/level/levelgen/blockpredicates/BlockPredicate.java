@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = null;
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return null; }
+}

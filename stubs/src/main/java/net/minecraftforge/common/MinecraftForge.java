@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraftforge.common.world;
+
+import java.util.*;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+
+public class MobSpawnSettingsBuilder {
+	public final Map<MobCategory, List<SpawnerData>> spawners = new TreeMap<>();
+	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
+}

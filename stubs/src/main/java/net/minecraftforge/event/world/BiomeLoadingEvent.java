@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.*;
+
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnSettingsBuilder getSpawns, BiomeGenerationSettingsBuilder getGeneration) {
+	public BiomeLoadingEvent(ResourceLocation name) { this(name, new MobSpawnSettingsBuilder(), new BiomeGenerationSettingsBuilder()); }
+}
