@@ -2,7 +2,6 @@ package net.mcreator.plainsmod.init;
 
 import net.mcreator.plainsmod.entity.BeltEntity;
 import net.mcreator.plainsmod.entity.CavegolemEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -16,13 +15,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlainsModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "plains_mod");
-	public static final RegistryObject<EntityType<CavegolemEntity>> CAVEGOLEM = register("cavegolem",
-			EntityType.Builder.<CavegolemEntity>m_20704_(CavegolemEntity::new, MobCategory.MONSTER).setCustomClientFactory(CavegolemEntity::new));
-	public static final RegistryObject<EntityType<BeltEntity>> BELT = register("belt", EntityType.Builder.<BeltEntity>m_20704_(BeltEntity::new, MobCategory.MISC));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<CavegolemEntity>> CAVEGOLEM = REGISTRY.register("cavegolem",
+			() -> EntityType.Builder.<CavegolemEntity>m_20704_(CavegolemEntity::new, MobCategory.MONSTER).setCustomClientFactory(CavegolemEntity::new).m_20712_("cavegolem"));
+	public static final RegistryObject<EntityType<BeltEntity>> BELT = REGISTRY.register("belt", () -> EntityType.Builder.<BeltEntity>m_20704_(BeltEntity::new, MobCategory.MISC).m_20712_("belt"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -1,8 +1,12 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraftforge.common;
 
+import java.util.*;
+
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
-	public static float addDungeonMob(EntityType<?> type, int rarity) { return rarity; }
+	private static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
+	public static float addDungeonMob(EntityType<?> type, int rarity) { return DUNGEON_MOBS.merge(type, rarity, Integer::sum); }
+	public static int removeDungeonMob(EntityType<?> type) { return DUNGEON_MOBS.remove(type); }
 }

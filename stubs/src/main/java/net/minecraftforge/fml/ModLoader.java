@@ -26,15 +26,14 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modid = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		for (Class<?> mod : classes)
-			if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modid))
-				mod.getConstructor().newInstance();
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modid))
+				type.getConstructor().newInstance();
+		}
 		REGISTRIES.forEach(modBus::post);
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()))
 			modBus.post(event);
@@ -47,8 +46,8 @@ public class ModLoader {
 		for (String biome : biomeIds) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
-			event.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println(biome + " spawns " + category + ": "
-					+ ForgeRegistries.ENTITIES.getKey(spawn.type()) + ", weight " + spawn.weight() + ", " + spawn.minCount() + " to " + spawn.maxCount())));
+			event.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println(biome + " spawns " + category + ": " + ForgeRegistries.ENTITIES.getKey(spawn.type())
+					+ ", weight " + spawn.weight() + ", " + spawn.minCount() + "-" + spawn.maxCount())));
 			event.getGeneration().features.forEach((step, features) -> features.forEach(feature -> System.out.println(biome + " features " + step + ": "
 					+ ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature()))));
 		}

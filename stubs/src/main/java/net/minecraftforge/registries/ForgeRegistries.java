@@ -1,6 +1,7 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -16,5 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluids");
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potions");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events") {
+		public SoundEvent getValue(ResourceLocation key) { return new SoundEvent(key); }
+	};
 }

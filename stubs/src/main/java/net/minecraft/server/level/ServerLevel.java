@@ -2,8 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public abstract class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level implements WorldGenLevel {
+	public int m_6924_(Heightmap.Types type, int x, int z) { return 0; }
+	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return null; }
 }

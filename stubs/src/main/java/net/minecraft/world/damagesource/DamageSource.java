@@ -1,7 +1,7 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-	public static final DamageSource f_19312_ = null, f_19314_ = null, f_19315_ = null, f_19319_ = null, f_19321_ = null, f_19323_ = null;
-	public String m_19385_() { return null; }
+public record DamageSource(String m_19385_) {
+	public static final DamageSource f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
+			f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 }

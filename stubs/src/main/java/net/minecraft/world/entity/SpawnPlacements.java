@@ -1,14 +1,17 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraft.world.entity;
 
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
+	public static final Map<EntityType<?>, List<Object>> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA_BY_TYPE.put(type, List.of(placement, heightmap, predicate));
+	}
 	public enum Type {
 		ON_GROUND
 	}

@@ -1,4 +1,15 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraft.world.entity.item;
 
-public class ItemEntity {}
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		this.item = item;
+	}
+	public ItemStack m_32055_() { return item; }
+}

@@ -1,9 +1,15 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeSupplier {
+import java.util.HashMap;
+
+public class AttributeSupplier extends HashMap<Attribute, Double> {
 	public static class Builder {
-		public Builder m_22268_(Attribute attribute, double value) { return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+		private final AttributeSupplier supplier = new AttributeSupplier();
+		public Builder m_22268_(Attribute attribute, double value) {
+			supplier.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }

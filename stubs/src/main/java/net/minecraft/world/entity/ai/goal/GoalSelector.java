@@ -1,6 +1,9 @@
 // Host stand-in (Minecraft 1.18.2 + Forge): see README.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.*;
+
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {}
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
 }
