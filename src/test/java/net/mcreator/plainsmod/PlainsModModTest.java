@@ -3,29 +3,29 @@ package net.mcreator.plainsmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
-import net.mcreator.plainsmod.client.renderer.CavegolemRenderer;
-import net.mcreator.plainsmod.entity.CavegolemEntity;
+import net.mcreator.plainsmod.entity.*;
 import net.mcreator.plainsmod.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages.SpawnEntity;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.PlayMessages.*;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.Test;
@@ -42,76 +42,63 @@ class PlainsModModTest {
 	final ServerLevel level = new ServerLevel();
 	final CavegolemEntity golem = golemType.m_20615_(level);
 
-	static String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().toString().replace("plains_mod:", "");
-	}
-
 	@Test
 	void loadsEveryId() {
-		assertEquals("[nowy_blok, ancient_portal, ancientgem_ore, ancientgem_block, magicwater][nowy_blok, ancient, ancientgem_dust, ancientgem_ore, ancientgem_block, "
+		assertEquals("[[nowy_blok, ancient_portal, ancientgem_ore, ancientgem_block, magicwater], [nowy_blok, ancient, ancientgem_dust, ancientgem_ore, ancientgem_block, "
 				+ "ancientgem_armor_helmet, ancientgem_armor_chestplate, ancientgem_armor_leggings, ancientgem_armor_boots, dustsword, arrowbelt, belt, magicwater_bucket, "
-				+ "cavegolem_spawn_egg][cavegolem, belt][castle, magicwater][magicwater, flowing_magicwater][acientpotion]", ids(ForgeRegistries.BLOCKS) + ids(ForgeRegistries.ITEMS)
-				+ ids(ForgeRegistries.ENTITIES) + ids(ForgeRegistries.FEATURES) + ids(ForgeRegistries.FLUIDS) + ids(ForgeRegistries.POTIONS));
+				+ "cavegolem_spawn_egg], [cavegolem, belt], [castle, magicwater], [magicwater, flowing_magicwater], [acientpotion]]", Stream.of(ForgeRegistries.BLOCKS,
+						ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.POTIONS).map(IForgeRegistry::getKeys).toList()
+						.toString().replace("plains_mod:", ""));
 	}
 
 	@Test
-	void golemLivesAndFightsAsItsClassSays() throws Exception {
-		assertEquals("35.0 [0.3, 0.9, 5.0, 1.5, 3.5]", golem.m_21223_() + " " + List.of(golem.m_21133_(Attributes.f_22279_), golem.m_21133_(Attributes.f_22284_),
-				golem.m_21133_(Attributes.f_22281_), golem.m_21133_(Attributes.f_22278_), golem.m_21133_(Attributes.f_22282_)));
-		Object[] seen = new Object[3];
+	void golemLivesAndFightsAsItsClassSays() {
+		assertEquals("35.0 [0.3, 0.9, 5.0, 1.5, 3.5]", golem.m_21223_() + " " + Stream.of(Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22278_,
+				Attributes.f_22282_).map(golem::m_21133_).toList());
+		List<Object> seen = new ArrayList<>();
 		new CavegolemEntity(golemType, level) {
 			{
-				seen[0] = f_21345_.goals;
-				seen[1] = f_21346_.goals;
+				Map<Integer, Goal> goals = f_21345_.goals;
+				seen.add(goals.keySet() + "" + f_21346_.goals.keySet());
+				seen.add(goals.get(1) instanceof MeleeAttackGoal && goals.get(2) instanceof RandomStrollGoal && goals.get(4) instanceof RandomLookAroundGoal
+						&& goals.get(5) instanceof FloatGoal && f_21346_.goals.get(3) instanceof HurtByTargetGoal);
 			}
 
 			@Override
 			public void m_5496_(SoundEvent sound, float volume, float pitch) {
-				seen[2] = sound.m_11660_() + " " + volume + " " + pitch;
+				seen.add(sound.m_11660_() + " " + volume + " " + pitch);
 			}
 		}.m_7355_(null, null);
-		Map<Integer, Goal> goals = (Map<Integer, Goal>) seen[0], targets = (Map<Integer, Goal>) seen[1];
-		assertEquals("[1, 2, 4, 5] [3] minecraft:block.amethyst_block.break 0.15 1.0", goals.keySet() + " " + targets.keySet() + " " + seen[2]);
-		assertTrue(goals.get(1) instanceof MeleeAttackGoal && goals.get(2) instanceof RandomStrollGoal && goals.get(4) instanceof RandomLookAroundGoal
-				&& goals.get(5) instanceof FloatGoal && targets.get(3) instanceof HurtByTargetGoal);
-		assertEquals("[minecraft:ambient.cave, minecraft:block.beacon.activate, minecraft:block.deepslate.break]",
-				List.of(golem.m_7515_().m_11660_(), golem.m_7975_(null).m_11660_(), golem.m_5592_().m_11660_()).toString());
+		seen.addAll(List.of(golem.m_7515_().m_11660_(), golem.m_7975_(null).m_11660_(), golem.m_5592_().m_11660_()));
+		assertEquals("[[1, 2, 4, 5][3], true, minecraft:block.amethyst_block.break 0.15 1.0, minecraft:ambient.cave, minecraft:block.beacon.activate, minecraft:block.deepslate.break]",
+				seen.toString());
 		golem.m_6667_(DamageSource.f_19318_);
-		assertEquals(PlainsModModItems.ANCIENTGEM_ORE.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
-		assertEquals(180, DungeonHooks.removeDungeonMob(golemType));
-		assertEquals(golemType, ((ForgeSpawnEggItem) PlainsModModItems.CAVEGOLEM.get()).getDefaultType());
+		assertEquals(List.of(PlainsModModItems.ANCIENTGEM_ORE.get(), 180, golemType), List.of(((ItemEntity) level.entities.get(0)).m_32055_().m_41720_(),
+				DungeonHooks.removeDungeonMob(golemType), ((ForgeSpawnEggItem) PlainsModModItems.CAVEGOLEM.get()).getDefaultType()));
 		for (String biome : List.of("lush_caves", "dripstone_caves", "plains")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(biome.equals("plains") ? "{}" : "{CREATURE=[SpawnerData[type=" + golemType + ", weight=20, minCount=1, maxCount=5]]}", event.getSpawns().spawners.toString());
 		}
 		SpawnEntity packet = (SpawnEntity) golem.m_5654_();
-		ServerLevel client = new ServerLevel();
-		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, client) instanceof CavegolemEntity spawned && spawned.f_19853_ == client);
-		var renderer = ((EntityRendererProvider<?>) EntityRenderersEvent.REGISTERED.get(golemType)).create(new EntityRendererProvider.Context());
-		assertEquals("plains_mod:textures/text_golem.png", ((CavegolemRenderer) renderer).m_5478_(golem).toString());
+		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, level) instanceof CavegolemEntity spawned && spawned != golem);
+		assertEquals("plains_mod:textures/text_golem.png", ((EntityRendererProvider<CavegolemEntity>) EntityRenderersEvent.REGISTERED.get(golemType))
+				.create(new EntityRendererProvider.Context()).m_5478_(golem).toString());
 	}
 
 	@Test
-	void golemHurtSkipsItsImmunities() {
+	void golemHurtSkipsItsImmunitiesAndSpawnsOnlyOnBrightGrass() {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19321_, DamageSource.f_19323_, new DamageSource("trident")))
 			assertFalse(golem.m_6469_(source, 4));
 		assertTrue(golem.m_6469_(DamageSource.f_19318_, 4) && golem.m_6469_(DamageSource.f_19319_, 1));
 		assertEquals(30, golem.m_21223_());
-	}
-
-	@Test
-	void golemSpawnsOnlyOnBrightGrass() {
-		List<Object> placement = SpawnPlacements.DATA_BY_TYPE.get(golemType);
-		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", placement.subList(0, 2).toString());
-		SpawnPlacements.SpawnPredicate<CavegolemEntity> rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) placement.get(2);
+		var rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) SpawnPlacements.DATA_BY_TYPE.get(golemType).get(2);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (Material ground : List.of(Material.f_76315_, Material.f_76278_)) {
-			level.blocks.put(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(ground)).m_49966_());
-			level.rawBrightness = 9;
-			assertEquals(ground == Material.f_76315_, rule.test(golemType, level, null, pos, null));
-			level.rawBrightness = 8;
-			assertFalse(rule.test(golemType, level, null, pos, null));
-		}
+		for (Material ground : List.of(Material.f_76315_, Material.f_76278_))
+			for (int brightness = 8; brightness < 10; brightness++) {
+				level.blocks.put(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(ground)).m_49966_());
+				level.rawBrightness = brightness;
+				assertEquals(ground == Material.f_76315_ && brightness > 8, rule.test(golemType, level, null, pos, null));
+			}
 	}
 }

@@ -1,8 +1,5 @@
-// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+// Host stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.*;
-
-public class FriendlyByteBuf extends DuplicatedByteBuf {
-	public FriendlyByteBuf(ByteBuf source) { super(source); }
+public class FriendlyByteBuf {
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.18.2 + Forge): see README.
+// Host stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
