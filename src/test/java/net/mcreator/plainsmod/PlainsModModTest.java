@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.plainsmod.entity.*;
 import net.mcreator.plainsmod.init.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
@@ -43,12 +45,35 @@ class PlainsModModTest {
 	final CavegolemEntity golem = golemType.m_20615_(level);
 
 	@Test
-	void loadsEveryId() {
+	void loadsEveryIdAndTabsEveryItemButTheBucket() {
 		assertEquals("[[nowy_blok, ancient_portal, ancientgem_ore, ancientgem_block, magicwater], [nowy_blok, ancient, ancientgem_dust, ancientgem_ore, ancientgem_block, "
 				+ "ancientgem_armor_helmet, ancientgem_armor_chestplate, ancientgem_armor_leggings, ancientgem_armor_boots, dustsword, arrowbelt, belt, magicwater_bucket, "
 				+ "cavegolem_spawn_egg], [cavegolem, belt], [castle, magicwater], [magicwater, flowing_magicwater], [acientpotion]]", Stream.of(ForgeRegistries.BLOCKS,
 						ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.POTIONS).map(IForgeRegistry::getKeys).toList()
 						.toString().replace("plains_mod:", ""));
+		assertEquals("[plains_mod:magicwater_bucket]", ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() != PlainsModModTabs.TAB_ANCIENTPLAINS)
+				.toList().toString());
+		assertNotNull(PlainsModModTabs.TAB_ANCIENTPLAINS.m_6976_());
+	}
+
+	@Test
+	void clientSetupGivesEachBlockItsLayer() {
+		var layer = ItemBlockRenderTypes.renderChecks.get(PlainsModModBlocks.NOWY_BLOK.get());
+		assertTrue(layer.test(RenderType.m_110463_()) && !layer.test(RenderType.m_110466_()));
+	}
+
+	@Test
+	void dustswordAddsOneDamageAndArmourReadsItsSlot() {
+		Item sword = PlainsModModItems.DUSTSWORD.get();
+		assertFalse(sword.m_7579_(null, golem, golem) || sword.m_7579_(null, null, golem));
+		assertEquals(34, golem.m_21223_());
+		String armour = "";
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem piece) {
+				armour += piece.m_40401_().m_7366_(piece.m_40402_()) + "/" + piece.m_40401_().m_7365_(piece.m_40402_()) + " ";
+				assertNotNull(getClass().getResource("/assets/" + piece.getArmorTexture(null, null, null, null).replace(':', '/')));
+			}
+		assertEquals("550/3 800/6 750/4 650/1 ", armour);
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	public static RenderType m_110463_() { return null; }
-	public static RenderType m_110466_() { return null; }
+	private static final RenderType CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }
