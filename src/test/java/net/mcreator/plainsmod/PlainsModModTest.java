@@ -7,6 +7,8 @@ import java.util.stream.Stream;
 
 import net.mcreator.plainsmod.entity.*;
 import net.mcreator.plainsmod.init.*;
+import net.mcreator.plainsmod.world.features.*;
+import net.mcreator.plainsmod.world.features.lakes.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -22,10 +24,12 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.world.*;
+import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.network.PlayMessages.*;
 import net.minecraftforge.registries.*;
@@ -41,8 +45,12 @@ class PlainsModModTest {
 	}
 
 	final EntityType<CavegolemEntity> golemType = PlainsModModEntities.CAVEGOLEM.get();
-	final ServerLevel level = new ServerLevel();
+	final ServerLevel level = level("overworld");
 	final CavegolemEntity golem = golemType.m_20615_(level);
+
+	static ServerLevel level(String dimension) {
+		return new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
 
 	@Test
 	void loadsEveryIdAndTabsEveryItemButTheBucket() {
@@ -57,9 +65,28 @@ class PlainsModModTest {
 	}
 
 	@Test
-	void clientSetupGivesEachBlockItsLayer() {
-		var layer = ItemBlockRenderTypes.renderChecks.get(PlainsModModBlocks.NOWY_BLOK.get());
-		assertTrue(layer.test(RenderType.m_110463_()) && !layer.test(RenderType.m_110466_()));
+	void magicwaterJoinsItsPartsAndClientSetupGivesEachBlockItsLayer() {
+		Fluid source = PlainsModModFluids.MAGICWATER.get();
+		Item bucket = PlainsModModItems.MAGICWATER_BUCKET.get();
+		LiquidBlock block = (LiquidBlock) PlainsModModBlocks.MAGICWATER.get();
+		assertEquals(List.of(bucket, source, source, 15), List.of(((ForgeFlowingFluid) source).m_6859_(), ((BucketItem) bucket).getFluid(), block.getFluid(), block.m_49966_().m_60791_()));
+		assertEquals(3, ItemBlockRenderTypes.renderChecks.size());
+		ItemBlockRenderTypes.renderChecks.forEach((owner, layer) -> assertEquals(owner == PlainsModModBlocks.NOWY_BLOK.get() ? "true false" : "false true",
+				layer.test(RenderType.m_110463_()) + " " + layer.test(RenderType.m_110466_())));
+	}
+
+	@Test
+	void lakeAndCastleGenerateOnlyInTheAncientDimension() {
+		ServerLevel ancient = level("plains_mod:ancient");
+		BlockPos origin = new BlockPos(32, 64, 48);
+		for (ServerLevel world : List.of(level, ancient))
+			assertEquals(world == ancient, MagicwaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(), origin, null)));
+		// Seed 9 passes the 10% roll, 0 does not.
+		assertFalse(CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(9), origin, null))
+				|| CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(ancient, new Random(0), origin, null)));
+		assertTrue(CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(ancient, new Random(9), origin, null)));
+		var placed = ancient.m_8875_().m_74341_(new ResourceLocation("plains_mod:ancient_castle")).placed;
+		assertTrue(placed.size() == 10 && placed.stream().allMatch(pos -> pos.m_123341_() - 32 >>> 4 == 0 && pos.m_123343_() - 48 >>> 4 == 0 && pos.m_123342_() == -1));
 	}
 
 	@Test

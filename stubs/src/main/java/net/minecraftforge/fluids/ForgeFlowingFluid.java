@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	protected ForgeFlowingFluid(Properties properties) {}
+	private final Supplier<? extends Item> bucket;
+	protected ForgeFlowingFluid(Properties properties) { bucket = properties.bucket; }
+	public Item m_6859_() { return bucket.get(); }
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
@@ -17,7 +19,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		private Supplier<? extends Item> bucket;
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -7,5 +7,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); }
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<Configuration> context) { return false; }
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) { return true; }
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = null;
 	}
