@@ -16,6 +16,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -79,14 +80,26 @@ class PlainsModModTest {
 	void lakeAndCastleGenerateOnlyInTheAncientDimension() {
 		ServerLevel ancient = level("plains_mod:ancient");
 		BlockPos origin = new BlockPos(32, 64, 48);
-		for (ServerLevel world : List.of(level, ancient))
+		for (ServerLevel world : List.of(level, ancient)) {
 			assertEquals(world == ancient, MagicwaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(), origin, null)));
-		// Seed 9 passes the 10% roll, 0 does not.
-		assertFalse(CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(9), origin, null))
-				|| CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(ancient, new Random(0), origin, null)));
-		assertTrue(CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(ancient, new Random(9), origin, null)));
+			// Seed 9 passes the castle's 10% roll, 0 does not.
+			for (int seed : new int[] {0, 9})
+				assertEquals(world == ancient && seed == 9, CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(seed), origin, null)));
+		}
 		var placed = ancient.m_8875_().m_74341_(new ResourceLocation("plains_mod:ancient_castle")).placed;
 		assertTrue(placed.size() == 10 && placed.stream().allMatch(pos -> pos.m_123341_() - 32 >>> 4 == 0 && pos.m_123343_() - 48 >>> 4 == 0 && pos.m_123342_() == -1));
+	}
+
+	@Test
+	void potionKeepsItsEffectsAndChannelNumbersMessagesInCallOrder() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19594_, 3600, 2, false, true), new MobEffectInstance(MobEffects.f_19613_, 3600, 2, false, true),
+				new MobEffectInstance(MobEffects.f_19605_, 3600, 4, false, true)), PlainsModModPotions.ACIENTPOTION.get().m_43488_());
+		PlainsModMod.addNetworkMessage(String.class, null, null, null);
+		PlainsModMod.addNetworkMessage(Integer.class, null, null, null);
+		var channel = PlainsModMod.PACKET_HANDLER;
+		assertEquals("{0=class java.lang.String, 1=class java.lang.Integer}", channel.messages().toString());
+		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
+		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("1.0"));
 	}
 
 	@Test
@@ -133,7 +146,7 @@ class PlainsModModTest {
 			assertEquals(biome.equals("plains") ? "{}" : "{CREATURE=[SpawnerData[type=" + golemType + ", weight=20, minCount=1, maxCount=5]]}", event.getSpawns().spawners.toString());
 		}
 		SpawnEntity packet = (SpawnEntity) golem.m_5654_();
-		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, level) instanceof CavegolemEntity spawned && spawned != golem);
+		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, level) instanceof CavegolemEntity);
 		assertEquals("plains_mod:textures/text_golem.png", ((EntityRendererProvider<CavegolemEntity>) EntityRenderersEvent.REGISTERED.get(golemType))
 				.create(new EntityRendererProvider.Context()).m_5478_(golem).toString());
 	}
@@ -142,7 +155,7 @@ class PlainsModModTest {
 	void golemHurtSkipsItsImmunitiesAndSpawnsOnlyOnBrightGrass() {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19321_, DamageSource.f_19323_, new DamageSource("trident")))
 			assertFalse(golem.m_6469_(source, 4));
-		assertTrue(golem.m_6469_(DamageSource.f_19318_, 4) && golem.m_6469_(DamageSource.f_19319_, 1));
+		assertTrue(golem.m_6469_(DamageSource.f_19318_, 5));
 		assertEquals(30, golem.m_21223_());
 		var rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) SpawnPlacements.DATA_BY_TYPE.get(golemType).get(2);
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.network;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
 	}
 }

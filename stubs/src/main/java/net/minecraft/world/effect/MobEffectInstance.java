@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}
-}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {}

@@ -1,8 +1,12 @@
 // Host stand-in.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	public Potion(MobEffectInstance... effects) {}
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }
