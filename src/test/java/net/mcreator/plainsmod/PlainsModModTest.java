@@ -82,7 +82,7 @@ class PlainsModModTest {
 		BlockPos origin = new BlockPos(32, 64, 48);
 		for (ServerLevel world : List.of(level, ancient)) {
 			assertEquals(world == ancient, MagicwaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(), origin, null)));
-			// Seed 9 passes the castle's 10% roll, 0 does not.
+			// Seed 9 passes the castle's 10% roll.
 			for (int seed : new int[] {0, 9})
 				assertEquals(world == ancient && seed == 9, CastleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, new Random(seed), origin, null)));
 		}
@@ -98,8 +98,8 @@ class PlainsModModTest {
 		PlainsModMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = PlainsModMod.PACKET_HANDLER;
 		assertEquals("{0=class java.lang.String, 1=class java.lang.Integer}", channel.messages().toString());
-		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
-		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("1.0"));
+		for (var accepts : List.of(channel.clientAcceptedVersions(), channel.serverAcceptedVersions()))
+			assertTrue(accepts.test("1") && !accepts.test("2") && !accepts.test("1.0"));
 	}
 
 	@Test
@@ -146,7 +146,7 @@ class PlainsModModTest {
 			assertEquals(biome.equals("plains") ? "{}" : "{CREATURE=[SpawnerData[type=" + golemType + ", weight=20, minCount=1, maxCount=5]]}", event.getSpawns().spawners.toString());
 		}
 		SpawnEntity packet = (SpawnEntity) golem.m_5654_();
-		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, level) instanceof CavegolemEntity);
+		assertTrue(packet.entity().m_6095_().customClientSpawn(packet, level) instanceof CavegolemEntity spawned && spawned.f_19853_ == level);
 		assertEquals("plains_mod:textures/text_golem.png", ((EntityRendererProvider<CavegolemEntity>) EntityRenderersEvent.REGISTERED.get(golemType))
 				.create(new EntityRendererProvider.Context()).m_5478_(golem).toString());
 	}
@@ -157,7 +157,9 @@ class PlainsModModTest {
 			assertFalse(golem.m_6469_(source, 4));
 		assertTrue(golem.m_6469_(DamageSource.f_19318_, 5));
 		assertEquals(30, golem.m_21223_());
-		var rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) SpawnPlacements.DATA_BY_TYPE.get(golemType).get(2);
+		List<Object> placement = SpawnPlacements.DATA_BY_TYPE.get(golemType);
+		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", placement.subList(0, 2).toString());
+		var rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) placement.get(2);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Material ground : List.of(Material.f_76315_, Material.f_76278_))
 			for (int brightness = 8; brightness < 10; brightness++) {
