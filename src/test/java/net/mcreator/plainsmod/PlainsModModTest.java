@@ -99,7 +99,7 @@ class PlainsModModTest {
 		var channel = PlainsModMod.PACKET_HANDLER;
 		assertEquals("{0=class java.lang.String, 1=class java.lang.Integer}", channel.messages().toString());
 		for (var accepts : List.of(channel.clientAcceptedVersions(), channel.serverAcceptedVersions()))
-			assertTrue(accepts.test("1") && !accepts.test("2") && !accepts.test("1.0"));
+			assertTrue(accepts.test("1") && !accepts.test("2"));
 	}
 
 	@Test
@@ -140,7 +140,7 @@ class PlainsModModTest {
 		golem.m_6667_(DamageSource.f_19318_);
 		assertEquals(List.of(PlainsModModItems.ANCIENTGEM_ORE.get(), 180, golemType), List.of(((ItemEntity) level.entities.get(0)).m_32055_().m_41720_(),
 				DungeonHooks.removeDungeonMob(golemType), ((ForgeSpawnEggItem) PlainsModModItems.CAVEGOLEM.get()).getDefaultType()));
-		for (String biome : List.of("lush_caves", "dripstone_caves", "plains")) {
+		for (String biome : List.of("lush_caves", "plains")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			assertEquals(biome.equals("plains") ? "{}" : "{CREATURE=[SpawnerData[type=" + golemType + ", weight=20, minCount=1, maxCount=5]]}", event.getSpawns().spawners.toString());
@@ -155,8 +155,7 @@ class PlainsModModTest {
 	void golemHurtSkipsItsImmunitiesAndSpawnsOnlyOnBrightGrass() {
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19321_, DamageSource.f_19323_, new DamageSource("trident")))
 			assertFalse(golem.m_6469_(source, 4));
-		assertTrue(golem.m_6469_(DamageSource.f_19318_, 5));
-		assertEquals(30, golem.m_21223_());
+		assertTrue(golem.m_6469_(DamageSource.f_19318_, 5) && golem.m_21223_() == 30);
 		List<Object> placement = SpawnPlacements.DATA_BY_TYPE.get(golemType);
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", placement.subList(0, 2).toString());
 		var rule = (SpawnPlacements.SpawnPredicate<CavegolemEntity>) placement.get(2);

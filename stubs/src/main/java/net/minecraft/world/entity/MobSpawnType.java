@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL
-}
+public enum MobSpawnType {}

@@ -6,6 +6,6 @@ import java.util.concurrent.CompletableFuture;
 public class FMLCommonSetupEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
-		return CompletableFuture.completedFuture(null);
+		return null;
 	}
 }
