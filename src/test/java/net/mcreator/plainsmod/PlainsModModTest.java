@@ -105,8 +105,9 @@ class PlainsModModTest {
 	@Test
 	void dustswordAddsOneDamageAndArmourReadsItsSlot() {
 		Item sword = PlainsModModItems.DUSTSWORD.get();
+		golem.m_6469_(DamageSource.f_19318_, 6);
 		assertFalse(sword.m_7579_(null, golem, golem) || sword.m_7579_(null, null, golem));
-		assertEquals(34, golem.m_21223_());
+		assertEquals(28, golem.m_21223_());
 		String armour = "";
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem piece) {

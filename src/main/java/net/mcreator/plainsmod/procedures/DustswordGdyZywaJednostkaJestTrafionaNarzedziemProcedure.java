@@ -9,6 +9,8 @@ public class DustswordGdyZywaJednostkaJestTrafionaNarzedziemProcedure {
 		if (entity == null)
 			return;
 		// Adds a fixed 1 point of damage on top of the sword hit.
+		// Ends the hit's invulnerability window.
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19319_, 1);
 	}
 }

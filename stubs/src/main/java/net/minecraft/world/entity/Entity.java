@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public int f_19802_;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;

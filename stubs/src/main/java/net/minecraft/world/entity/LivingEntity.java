@@ -15,6 +15,9 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return m_6095_().attributes.get(attribute); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19802_ > 10)
+			return false;
+		f_19802_ = 20;
 		health -= amount;
 		return true;
 	}
