@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -50,7 +49,7 @@ public class CavegolemEntity extends Monster {
 		// Weight 20 with groups of 1 to 5. The entry goes under CREATURE even though this class
 		// extends Monster.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData((EntityType) PlainsModModEntities.CAVEGOLEM.get(), 20, 1, 5));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(PlainsModModEntities.CAVEGOLEM.get(), 20, 1, 5));
 	}
 
 	/**
@@ -78,7 +77,7 @@ public class CavegolemEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -97,31 +96,31 @@ public class CavegolemEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// Normal drops are kept. One ANCIENTGEM_ORE item is always added, regardless of looting.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) PlainsModModBlocks.ANCIENTGEM_ORE.get()));
+		this.m_19983_(new ItemStack(PlainsModModBlocks.ANCIENTGEM_ORE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call, not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15, pitch 1.
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.break"));
 	}
 
 	@Override
@@ -145,12 +144,12 @@ public class CavegolemEntity extends Monster {
 	 * Must run after entity registration, since it calls CAVEGOLEM.get().
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) PlainsModModEntities.CAVEGOLEM.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PlainsModModEntities.CAVEGOLEM.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 		// Dungeon spawner weight 180.
-		DungeonHooks.addDungeonMob((EntityType) PlainsModModEntities.CAVEGOLEM.get(), 180);
+		DungeonHooks.addDungeonMob(PlainsModModEntities.CAVEGOLEM.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

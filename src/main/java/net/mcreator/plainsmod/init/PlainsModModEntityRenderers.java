@@ -2,7 +2,6 @@ package net.mcreator.plainsmod.init;
 
 import net.mcreator.plainsmod.client.renderer.CavegolemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,7 @@ public class PlainsModModEntityRenderers {
 	// vanilla thrown-item renderer.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PlainsModModEntities.BELT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PlainsModModEntities.CAVEGOLEM.get(), CavegolemRenderer::new);
+		event.registerEntityRenderer(PlainsModModEntities.BELT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PlainsModModEntities.CAVEGOLEM.get(), CavegolemRenderer::new);
 	}
 }
