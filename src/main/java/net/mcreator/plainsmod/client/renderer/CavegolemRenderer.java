@@ -10,7 +10,7 @@ public class CavegolemRenderer extends MobRenderer<CavegolemEntity, Modelcustom_
 	public CavegolemRenderer(EntityRendererProvider.Context context) {
 		// The model bakes the layer registered in PlainsModModModels under LAYER_LOCATION. 0.5f is
 		// the shadow radius.
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
